@@ -42,7 +42,7 @@ class SkinLoaderTest {
         javafx.application.Platform.setImplicitExit(false);
     }
 
-    static <T> T onFxThread(java.util.concurrent.Callable<T> work) throws Exception {
+    private static <T> T onFxThread(java.util.concurrent.Callable<T> work) throws Exception {
         final FutureTask<T> task = new FutureTask<>(work);
         javafx.application.Platform.runLater(task);
         return task.get(10, TimeUnit.SECONDS);
