@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -144,7 +145,7 @@ public final class FileTypeStyles {
 	private static String styleForExtension(String extension) {
 		// Matching ignores case, so "JPG" lowercases to "jpg" and gets the image class. Any
 		// extension not in the map falls back to the plain file class.
-		return extensionStyles.getOrDefault(extension.toLowerCase(), "restore-file-browser-file");
+		return extensionStyles.getOrDefault(extension.toLowerCase(Locale.ROOT), "restore-file-browser-file");
 	}
 
 }

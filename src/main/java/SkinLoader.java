@@ -1,6 +1,5 @@
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.Properties;
 import java.util.logging.Level;
@@ -160,7 +159,7 @@ public final class SkinLoader {
      * @param stage, the stage that should use the specified skin
      * @param skinRoot, the root of the skin's folder
      */
-    private static void applySkin(Stage stage, StageType stageType, File skinRoot) throws FileNotFoundException {
+    private static void applySkin(Stage stage, StageType stageType, File skinRoot) throws IOException {
         File imgRoot =  new File(skinRoot, SkinResources.imageFolder);
         File cssRoot = new File(skinRoot, getCssFolderName());
 
@@ -168,9 +167,11 @@ public final class SkinLoader {
         stage.getIcons().clear();
         // Icons are set before stylesheets, so if an icon file is missing the icon list has
         // already been cleared while the stylesheets stay unchanged.
-        stage.getIcons().addAll(new Image(new FileInputStream(new File(imgRoot, SkinResources.appIcon16File))),
-                                new Image(new FileInputStream(new File(imgRoot, SkinResources.appIcon32File))),
-                                new Image(new FileInputStream(new File(imgRoot, SkinResources.appIcon48File))));
+        try (FileInputStream icon16 = new FileInputStream(new File(imgRoot, SkinResources.appIcon16File));
+             FileInputStream icon32 = new FileInputStream(new File(imgRoot, SkinResources.appIcon32File));
+             FileInputStream icon48 = new FileInputStream(new File(imgRoot, SkinResources.appIcon48File))) {
+            stage.getIcons().addAll(new Image(icon16), new Image(icon32), new Image(icon48));
+        }
 
         //Apply the CSS files
         stage.getScene().getStylesheets().clear();

@@ -6,6 +6,7 @@ import com.securitycoverage.model.RemoteItem;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,6 +31,18 @@ class FileTypeStylesTest {
 		assertEquals("restore-file-browser-file", FileTypeStyles.localItemStyleClass(local(false, true, false, "a.xyz")));
 		assertEquals("restore-file-browser-file", FileTypeStyles.localItemStyleClass(local(false, true, false, "README")));
 		assertEquals("restore-file-browser-folder", FileTypeStyles.localItemStyleClass(local(false, false, false, "x.mp3")));
+	}
+
+	@Test
+	void extensionsMatchWhateverTheDefaultLocale() {
+		final Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.forLanguageTag("tr-TR"));
+		try {
+			assertEquals("restore-file-browser-file-video",
+					FileTypeStyles.localItemStyleClass(local(false, true, false, "CLIP.AVI")));
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test

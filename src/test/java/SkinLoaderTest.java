@@ -2,6 +2,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -55,6 +58,20 @@ class SkinLoaderTest {
         return stage;
     }
 
+    /** The files under the skin's img folder that this process holds open (Linux lists them in /proc). */
+    private static List<Path> openIconFiles() throws IOException {
+        final Path img = new File(SKIN, "img").getAbsoluteFile().toPath();
+        try (Stream<Path> descriptors = Files.list(Path.of("/proc/self/fd"))) {
+            return descriptors.map(descriptor -> {
+                try {
+                    return Files.readSymbolicLink(descriptor);
+                } catch (IOException closed) {
+                    return descriptor;
+                }
+            }).filter(target -> target.startsWith(img)).collect(Collectors.toList());
+        }
+    }
+
     @Test
     void eachStageKindGetsTheIconsAndItsStylesheetsInOrder() throws Exception {
         onFxThread(() -> {
@@ -78,6 +95,7 @@ class SkinLoaderTest {
 
             // A sheet that is missing or doesn't parse lands in this list
             assertEquals(List.of(), CssParser.errorsProperty());
+            assertEquals(List.of(), openIconFiles());
             return null;
         });
     }
@@ -109,6 +127,7 @@ class SkinLoaderTest {
             }
             assertEquals(List.of(), stage.getIcons());
             assertEquals(DIALOG, stage.getScene().getStylesheets());
+            assertEquals(List.of(), openIconFiles());
             stage.close();
             return null;
         });
