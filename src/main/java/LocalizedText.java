@@ -388,7 +388,7 @@ public enum LocalizedText {
                 if (lang.getProperty(localizedText.key) == null) {
                     undefinedKeys.add(localizedText.key);
                 } else {
-                    (localizedText.textProperty()).set(lang.getProperty(localizedText.key));
+                    localizedText.textProperty().set(lang.getProperty(localizedText.key));
                 }
             }
         }
